@@ -1,0 +1,6 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    public void createPack() {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public abstract class class_270 {
+    public enum class_272 { field_1443 }
+}
