@@ -17,7 +17,7 @@ public abstract class LivingEntityRendererMixin {
     // Never render name labels above players
     @Inject(method = "method_4055", at = @At("HEAD"), cancellable = true)
     private void invisibleNickname$hidePlayerLabels(class_1309 entity, double distanceSquared, CallbackInfoReturnable<Boolean> callbackInfoReturnable) {
-        if (((Object) entity) instanceof class_1657) {
+        if (entity instanceof class_1657) {
             callbackInfoReturnable.setReturnValue(false);
         }
     }
